@@ -1,5 +1,6 @@
 package com.os.falcon.dwh.client;
 
+import com.os.falcon.dwh.client.listener.DwhConnectionListener;
 import com.os.falcon.dwh.message.CSAdsDwhLog;
 import com.os.falcon.dwh.message.CSInAppDwhLog;
 import com.os.falcon.dwh.message.CSLevelDwhLog;
@@ -21,7 +22,7 @@ public class FalconDWHClient {
      * the previous socket stays.
      */
     public static void init(String url) throws Exception {
-        socket = FalconNetworkSDK.connectTo(url);
+        socket = FalconNetworkSDK.connectTo(url, new DwhConnectionListener());
     }
 
     public static void logAds(CSAdsDwhLog adsLog){

@@ -1,0 +1,6 @@
+package com.os.falcon.dwh.message;
+
+import org.json.JSONObject;
+
+public class CSResourceDwhLog extends JSONObject {
+}
